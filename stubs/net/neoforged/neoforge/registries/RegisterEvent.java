@@ -1,0 +1,35 @@
+// Stand-in of NeoForge, not the real loader.
+package net.neoforged.neoforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.Event;
+
+/**
+ * Posted on the mod bus once per registry; what is registered for that registry is kept in order.
+ */
+public class RegisterEvent extends Event {
+	private final ResourceKey<? extends Registry<?>> registryKey;
+	private final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
+
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) {
+		this.registryKey = registryKey;
+	}
+
+	public ResourceKey<? extends Registry<?>> getRegistryKey() {
+		return registryKey;
+	}
+
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
+		if (registryKey.equals(this.registryKey))
+			entries.put(name, valueSupplier.get());
+	}
+
+	public Map<ResourceLocation, Object> getEntries() {
+		return entries;
+	}
+}
