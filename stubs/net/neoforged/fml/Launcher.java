@@ -6,14 +6,17 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import net.mcreator.endlessbackrooms.EndlessBackroomsMod;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.JukeboxSong;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -49,13 +52,21 @@ public class Launcher {
 		}
 	}
 
+	/**
+	 * The sound event that a jukebox song plays, read from the song's file in the mod's data as the
+	 * game loads it.
+	 */
+	public static String songSoundEvent(ResourceKey<JukeboxSong> song) {
+		String path = "/data/" + song.location().namespace() + "/jukebox_song/" + song.location().getPath() + ".json";
+		Matcher matcher = Pattern.compile("\"sound_event\"\\s*:\\s*\"([^\"]+)\"").matcher(new Scanner(Launcher.class.getResourceAsStream(path)).useDelimiter("\\A").next());
+		return matcher.find() ? matcher.group(1) : null;
+	}
+
 	private static String describe(Object entry) {
-		if (entry instanceof SoundEvent sound)
-			return ": location " + sound.getLocation();
 		if (entry instanceof Block block)
 			return ": hardness " + block.defaultDestroyTime() + ", blast resistance " + block.getExplosionResistance() + ", light level " + block.defaultBlockState().getLightEmission();
 		if (entry instanceof Item item)
-			return ": stacks to " + item.getDefaultMaxStackSize() + ", rarity " + item.getRarity();
+			return ": stacks to " + item.getDefaultMaxStackSize() + ", rarity " + item.getRarity() + (item.getJukeboxSong() == null ? "" : ", jukebox song " + item.getJukeboxSong().location() + " playing " + songSoundEvent(item.getJukeboxSong()));
 		return "";
 	}
 }

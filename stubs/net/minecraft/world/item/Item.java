@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
@@ -31,10 +32,15 @@ public class Item implements ItemLike {
 		return properties.fireResistant;
 	}
 
+	public ResourceKey<JukeboxSong> getJukeboxSong() {
+		return properties.jukeboxSong;
+	}
+
 	public static class Properties {
 		private int maxStackSize = 64;
 		private Rarity rarity = Rarity.COMMON;
 		private boolean fireResistant;
+		private ResourceKey<JukeboxSong> jukeboxSong;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -48,6 +54,11 @@ public class Item implements ItemLike {
 
 		public Properties fireResistant() {
 			fireResistant = true;
+			return this;
+		}
+
+		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> jukeboxSong) {
+			this.jukeboxSong = jukeboxSong;
 			return this;
 		}
 	}

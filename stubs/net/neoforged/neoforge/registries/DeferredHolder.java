@@ -4,9 +4,6 @@ package net.neoforged.neoforge.registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Names a registry entry from the start and holds it once its register has created it.
- */
 public class DeferredHolder<R, T extends R> {
 	private final ResourceKey<R> key;
 	private T value;

@@ -9,9 +9,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
 
-/**
- * Posted on the mod bus once per registry; what is registered for that registry is kept in order.
- */
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
 	private final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();

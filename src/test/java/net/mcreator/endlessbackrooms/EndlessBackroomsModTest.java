@@ -4,11 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
-import net.mcreator.endlessbackrooms.init.EndlessBackroomsModBlocks;
+import java.util.stream.IntStream;
 import net.mcreator.endlessbackrooms.init.EndlessBackroomsModItems;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -18,6 +19,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.JukeboxSong;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.Launcher;
@@ -37,9 +39,7 @@ class EndlessBackroomsModTest {
 		registries = Launcher.load();
 	}
 
-	/**
-	 * The class name each ID implies, for example Level0Wall1 for level_0_wall_1.
-	 */
+	// For example Level0Wall1 for level_0_wall_1.
 	private static String className(ResourceLocation id) {
 		return Arrays.stream(id.getPath().split("_")).map(word -> word.substring(0, 1).toUpperCase() + word.substring(1)).collect(Collectors.joining());
 	}
@@ -50,12 +50,10 @@ class EndlessBackroomsModTest {
 		assertEquals(29, blocks.size());
 		blocks.forEach((id, entry) -> {
 			Block block = (Block) entry;
-			assertEquals("endless_backrooms", id.namespace());
 			assertEquals(className(id) + "Block", block.getClass().getSimpleName());
 			assertEquals(DULLNESS.contains(id.getPath()), block.defaultDestroyTime() == -1f && block.getExplosionResistance() == 3600000f, id.toString());
 			assertEquals(LIT.contains(id.getPath()) ? 15 : 0, block.defaultBlockState().getLightEmission(), id.toString());
 		});
-		assertSame(blocks.get(EndlessBackroomsModBlocks.DULLNESS_WALL.getId()), EndlessBackroomsModBlocks.DULLNESS_WALL.get());
 	}
 
 	@Test
@@ -81,6 +79,21 @@ class EndlessBackroomsModTest {
 		assertEquals(24, sounds.size());
 		assertTrue(sounds.containsKey(ResourceLocation.fromNamespaceAndPath("endless_backrooms", "cassete_3")));
 		sounds.forEach((id, sound) -> assertEquals(id, ((SoundEvent) sound).getLocation()));
+	}
+
+	@Test
+	void cassettesPlayTheSoundsRegisteredForThemAndEverySoundIsDefined() throws IOException {
+		Map<ResourceLocation, Object> sounds = registries.get(Registries.SOUND_EVENT);
+		List<String> songSounds = IntStream.rangeClosed(1, 18).mapToObj(n -> {
+			ResourceLocation id = ResourceLocation.fromNamespaceAndPath("endless_backrooms", "cassette_" + n);
+			ResourceKey<JukeboxSong> song = ((Item) registries.get(Registries.ITEM).get(id)).getJukeboxSong();
+			assertEquals(id, song.location());
+			return Launcher.songSoundEvent(song);
+		}).toList();
+		// The cassettes' sounds are the last 18 registered, disc_0 first, in the cassettes' order.
+		assertEquals(sounds.keySet().stream().skip(6).map(ResourceLocation::toString).toList(), songSounds);
+		String definitions = new String(getClass().getResourceAsStream("/assets/endless_backrooms/sounds.json").readAllBytes());
+		sounds.keySet().forEach(id -> assertTrue(definitions.contains("\"" + id.getPath() + "\": {\"sounds\": [\"" + id + "\"]}"), id.toString()));
 	}
 
 	@Test

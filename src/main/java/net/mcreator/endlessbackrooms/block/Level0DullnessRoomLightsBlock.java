@@ -13,8 +13,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class Level0DullnessRoomLightsBlock extends Block {
 	public Level0DullnessRoomLightsBlock() {
-		// Hardness -1 makes it unminable in survival, and resistance 3600000 withstands any
-		// explosion.
 		super(BlockBehaviour.Properties.of().strength(-1, 3600000).lightLevel(s -> 15).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASS));
 	}
 

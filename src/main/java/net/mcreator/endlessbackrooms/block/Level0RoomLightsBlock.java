@@ -13,8 +13,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class Level0RoomLightsBlock extends Block {
 	public Level0RoomLightsBlock() {
-		// Hardness 1.5 and blast resistance 5. Without requiresCorrectToolForDrops it drops its
-		// item even when mined by hand.
 		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(1.5f, 5f).lightLevel(s -> 15).instrument(NoteBlockInstrument.BASS));
 	}
 

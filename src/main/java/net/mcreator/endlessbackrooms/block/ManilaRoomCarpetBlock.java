@@ -13,8 +13,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class ManilaRoomCarpetBlock extends Block {
 	public ManilaRoomCarpetBlock() {
-		// Hardness 1.5 and blast resistance 5. Without requiresCorrectToolForDrops it drops its
-		// item even when mined by hand.
 		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(1.5f, 5f).instrument(NoteBlockInstrument.BASS));
 	}
 

@@ -1,12 +1,15 @@
 package net.mcreator.endlessbackrooms.item;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 /**
- * Cassette number 15. It stacks to one.
+ * Cassette 15: stacks to one and plays the jukebox song cassette_15.
  */
 public class Cassette15Item extends Item {
 	public Cassette15Item() {
-		super(new Item.Properties().stacksTo(1));
+		super(new Item.Properties().stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("endless_backrooms", "cassette_15"))));
 	}
 }

@@ -1,12 +1,15 @@
 package net.mcreator.endlessbackrooms.item;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 /**
- * Cassette number 4. It stacks to one.
+ * Cassette 4: stacks to one and plays the jukebox song cassette_4.
  */
 public class Cassette4Item extends Item {
 	public Cassette4Item() {
-		super(new Item.Properties().stacksTo(1));
+		super(new Item.Properties().stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("endless_backrooms", "cassette_4"))));
 	}
 }

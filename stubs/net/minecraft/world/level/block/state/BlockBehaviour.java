@@ -22,9 +22,6 @@ public abstract class BlockBehaviour {
 		return properties.explosionResistance;
 	}
 
-	/**
-	 * How much light the block stops: all of it when it occludes, else none.
-	 */
 	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
 		return properties.canOcclude ? 15 : 0;
 	}
